@@ -694,11 +694,11 @@ public class HomePage extends AppCompatActivity {
                 if (!((String) spn_owner.getSelectedItem()).equalsIgnoreCase(getResources().getString(R.string.home_spn_owner_name))) {
                     selectedOwnerPosition = spn_owner.getSelectedItemPosition();
                     selectedOwnerDetails = ownerDataMap.get(selectedOwnerPosition - 1);
-                    OwnerNo = ownerDataMap.get(position).getOwner_no();
-                    MainOwnerNo = ownerDataMap.get(position).getMain_owner_no();
-                    LandCode = ownerDataMap.get(position).getLand_code();
-                    bhm_Restriction = ownerDataMap.get(position).getBHM_RESTRICTION();
-                    Allowed_Survey = ownerDataMap.get(position).getAllowed_Survey();
+                    OwnerNo = ownerDataMap.get(position - 1).getOwner_no();
+                    MainOwnerNo = ownerDataMap.get(position - 1).getMain_owner_no();
+                    LandCode = ownerDataMap.get(position - 1).getLand_code();
+                    bhm_Restriction = ownerDataMap.get(position - 1).getBHM_RESTRICTION();
+                    Allowed_Survey = ownerDataMap.get(position - 1).getAllowed_Survey();
                     refreshData();
                 } else {
                     txt_surveyor_name.setText("");
@@ -743,6 +743,7 @@ public class HomePage extends AppCompatActivity {
 
     private void bindYearSpinner() {
         yearList.clear();
+        yearList.add(getResources().getString(R.string.home_spn_year));
         yearDataMap.clear();
         yearDataList = baseService.getYearData();
         if (yearDataList != null && yearDataList.size() > 0) {
@@ -757,6 +758,7 @@ public class HomePage extends AppCompatActivity {
 
     private void bindSeasonSpinner() {
         seasonList.clear();
+        seasonList.add(getResources().getString(R.string.home_spn_season));
         seasonDataMap.clear();
         seasonDataList = baseService.getSeasonData();
         if (seasonDataList != null && seasonDataList.size() > 0) {
@@ -771,6 +773,7 @@ public class HomePage extends AppCompatActivity {
 
     private void bindOwnerSpinner() {
         ownerList.clear();
+        ownerList.add(getResources().getString(R.string.home_spn_owner_name));
         ownerDataMap.clear();
         Allowed_Survey = "";
         if (ownerDataList != null && ownerDataList.size() > 0) {
@@ -1505,6 +1508,7 @@ public class HomePage extends AppCompatActivity {
 
     private void bindDistrictMaster() {
         districtList.clear();
+        districtList.add(getResources().getString(R.string.home_spn_district));
         districtDataMap.clear();
         if (lstDistrict != null && lstDistrict.size() > 0) {
             for (int i = 0; i < lstDistrict.size(); i++) {
@@ -1513,10 +1517,12 @@ public class HomePage extends AppCompatActivity {
                 districtList.add(lstDistrict.get(i).getDistrictNameKn());
             }
         }
+        adapterDistrict.notifyDataSetChanged();
     }
 
     private void bindTalukSpinner() {
         talukList.clear();
+        talukList.add(getResources().getString(R.string.home_spn_taluk));
         talukDataMap.clear();
         if (talukDataList != null && talukDataList.size() > 0) {
             for (int i = 0; i < talukDataList.size(); i++) {
@@ -1525,10 +1531,12 @@ public class HomePage extends AppCompatActivity {
                 talukList.add(talukData.getTalukNameKn());
             }
         }
+        adapterTaluk.notifyDataSetChanged();
     }
 
     private void bindHobliSpinner() {
         hobliList.clear();
+        hobliList.add(getResources().getString(R.string.home_spn_hobli));
         hobliDataMap.clear();
         if (hobliDataList != null && hobliDataList.size() > 0) {
             for (int i = 0; i < hobliDataList.size(); i++) {
@@ -1537,10 +1545,12 @@ public class HomePage extends AppCompatActivity {
                 hobliList.add(hobliData.getHobliNameKn());
             }
         }
+        adapterHobli.notifyDataSetChanged();
     }
 
     private void bindVillageSpinner() {
         villageList.clear();
+        villageList.add(getResources().getString(R.string.home_spn_village));
         villageDataMap.clear();
         if (villageDataList != null && villageDataList.size() > 0) {
             for (int i = 0; i < villageDataList.size(); i++) {
@@ -1549,5 +1559,6 @@ public class HomePage extends AppCompatActivity {
                 villageList.add(villageData.getVillageNameKn());
             }
         }
+        adapterVillage.notifyDataSetChanged();
     }
 }
