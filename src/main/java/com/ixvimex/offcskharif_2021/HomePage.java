@@ -1239,10 +1239,10 @@ public class HomePage extends AppCompatActivity {
                         , selectedSeasonCode, selectedSurveyNo, selectedURL);
                 if (surveyNoDetails != null && surveyNoDetails.contains("Table")) {
                     try {
-                        refreshSpinnerSurveyNo();
                         surveyNoList.clear();
                         surveyNoList = parser.getSurveyNos(surveyNoDetails);
                         surveyList.clear();
+                        surveyList.add(getResources().getString(R.string.home_spn_select_survey_no));
                         surveyList.addAll(surveyNoList);
                         result = "success";
 

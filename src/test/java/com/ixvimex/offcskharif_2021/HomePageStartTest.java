@@ -16,7 +16,6 @@ import com.ixvimex.offcskharif_2021.appDataBase.DBHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -33,14 +32,14 @@ import java.util.Arrays;
 public class HomePageStartTest {
 
     @Before
-    public void freshDatabase() throws Exception {
-        AppTestSupport.forgetDatabase();
+    public void setUp() throws Exception {
+        AppTestSupport.freshStart();
     }
 
     /** J1: the database is built, the year and season spinners list it, permissions are asked. */
     @Test
-    public void startListsYearsAndSeasonsAndAsksPermissions() {
-        HomePage activity = Robolectric.buildActivity(HomePage.class).setup().get();
+    public void startListsYearsAndSeasonsAndAsksPermissions() throws Exception {
+        HomePage activity = AppTestSupport.startHomePage();
 
         assertEquals(Arrays.asList("Select Year", "2020-2021", "2021-2022", "2022-2023", "2023-2024"),
                 AppTestSupport.items((Spinner) activity.findViewById(R.id.year)));
@@ -54,8 +53,8 @@ public class HomePageStartTest {
 
     /** J8: the answer to the permission request is told in a toast. */
     @Test
-    public void permissionAnswerIsToldInAToast() {
-        HomePage activity = Robolectric.buildActivity(HomePage.class).setup().get();
+    public void permissionAnswerIsToldInAToast() throws Exception {
+        HomePage activity = AppTestSupport.startHomePage();
         String[] permissions = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         int granted = PackageManager.PERMISSION_GRANTED;
         int denied = PackageManager.PERMISSION_DENIED;
@@ -69,7 +68,7 @@ public class HomePageStartTest {
 
     /** J9: a database file left at an older version by an earlier install is brought to version 12. */
     @Test
-    public void olderDatabaseIsUpgradedAtStart() {
+    public void olderDatabaseIsUpgradedAtStart() throws Exception {
         File file = RuntimeEnvironment.getApplication().getDatabasePath(DBConstants.DATABASE_NAME);
         file.getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
@@ -81,7 +80,7 @@ public class HomePageStartTest {
         old.setVersion(11);
         old.close();
 
-        HomePage activity = Robolectric.buildActivity(HomePage.class).setup().get();
+        HomePage activity = AppTestSupport.startHomePage();
 
         SQLiteDatabase db = DBHelper.getInstance(activity).getReadableDatabase();
         assertEquals(12, db.getVersion());
