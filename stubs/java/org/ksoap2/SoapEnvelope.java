@@ -13,9 +13,7 @@ public class SoapEnvelope {
     /** What the transport sends. */
     public Object bodyOut;
 
-    public final int version;
-
+    /** Only SOAP 1.1 (VER11) is spoken, so the version is not kept. */
     public SoapEnvelope(int version) {
-        this.version = version;
     }
 }
