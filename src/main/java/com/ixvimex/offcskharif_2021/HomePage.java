@@ -363,6 +363,8 @@ public class HomePage extends AppCompatActivity {
                 } else if (Allowed_Survey.equalsIgnoreCase("Y")) {
                     if (bhm_Restriction != 0) {
                         showAlertOk("ತಾವು ಆಯ್ಕೆ ಮಾಡಿದ ತಾಕನ್ನು " + surveyNos + " ಭೂಮಿ ತಂತ್ರಾಂಶದಲ್ಲಿ “ಕೃಷಿಯೇತರ \n ಉಪಯೋಗ” (ಭೂ. ಪರಿ) ಎಂದು ನಮೂದಿಸಲಾಗಿರುತ್ತದೆ. ಹೆಚ್ಚಿನ ಮಾಹಿತಿಗಾಗಿ ತಹಸಿಲ್ದಾರ್ ಕಛೇರಿಯನ್ನು ಸಂಪರ್ಕಿಸಿ.");
+                    } else if (edt_text_survey_no.getText().toString().trim().length() == 0) {
+                        showAlertOk(getResources().getString(R.string.message_select_all));
                     } else {
                         new HomePage.GetSurveyorDetails().execute();
                     }
@@ -1186,6 +1188,7 @@ public class HomePage extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                result = "Error";
             }
             return result;
         }
@@ -1259,6 +1262,7 @@ public class HomePage extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                result = "Error";
             }
             return result;
         }

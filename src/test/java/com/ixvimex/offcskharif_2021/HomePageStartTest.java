@@ -77,6 +77,7 @@ public class HomePageStartTest {
         old.execSQL("create table District_Master (District_Code int, District_Name_kn text, District_Name_en text)");
         old.execSQL("create table Taluk_Master (District_Code int, Taluk_Code int, Taluk_Name_kn text, Taluk_Name_en text)");
         old.execSQL("insert into District_Master values (99, 'old', 'Old')");
+        old.execSQL("insert into Years_Table values (119, '2021-2022')");
         old.setVersion(11);
         old.close();
 
@@ -87,7 +88,8 @@ public class HomePageStartTest {
         assertEquals(31, count(db, "select count(*) from District_Master where District_Code between 1 and 31"));
         assertEquals(31, count(db, "select count(*) from District_Master"));
         assertEquals(232, count(db, "select count(*) from Taluk_Master"));
-        assertEquals(5, ((Spinner) activity.findViewById(R.id.year)).getAdapter().getCount());
+        assertEquals(Arrays.asList("Select Year", "2020-2021", "2021-2022", "2022-2023", "2023-2024"),
+                AppTestSupport.items((Spinner) activity.findViewById(R.id.year)));
     }
 
     private static int count(SQLiteDatabase db, String sql) {

@@ -72,7 +72,10 @@ public class SurveyLookupTest {
         assertEquals(Arrays.asList("Select Owner Name", "Ramappa", "Shivappa", "Basavva"), spinnerItems(activity, R.id.spn_owner));
     }
 
-    /** J5: "show" stops at the owner's restrictions, else lists the uploaded surveys; a row shows "next". */
+    /**
+     * J5: "show" stops at the owner's restrictions or an empty survey number, else lists the
+     * uploaded surveys; a row shows "next".
+     */
     @Test
     public void showListsTheOwnersUploadedSurveys() throws Exception {
         HomePage activity = openOwner("Shivappa");
@@ -91,6 +94,10 @@ public class SurveyLookupTest {
         rows.getChildAt(1).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.buttonnext).getVisibility());
         assertEquals(9002, activity.mSurveyID);
+
+        ((EditText) activity.findViewById(R.id.edt_text_survey_no)).setText("");
+        activity.findViewById(R.id.buttonShow).performClick();
+        assertEquals("Please select all the details.", latestAlertMessage());
     }
 
     /** J6: "next" opens SurveyList for the picked survey, which lists its crops. */

@@ -94,6 +94,7 @@ public class DBHelper extends SQLiteOpenHelper {
       // A malformed document fails here, before any statement runs, leaving an empty database for
       // the same reason as a missing asset.
       Document dom = documentBuilder.parse(in);
+      in.close();
       // All "schema" elements run before any "insert" element, in document order within each
       // group, however the two kinds are interleaved in the file. Tables therefore exist before
       // rows are added to them.
@@ -453,7 +454,8 @@ public class DBHelper extends SQLiteOpenHelper {
   }
 
 /**
- * Upgrade helper for the survey database. Each schema version bump adds four rows to Years_Table.
+ * Upgrade helper for the survey database. Each schema version bump writes the four year rows to
+ * Years_Table again, replacing any rows with the same codes.
  * It also rebuilds District_Master and Taluk_Master from the literal rows in updateDatabase.
  * Afterwards those two tables hold exactly the 31 districts and 232 taluks listed there, whatever
  * they held before.
@@ -489,10 +491,11 @@ public class DBHelper extends SQLiteOpenHelper {
     private void updateDatabase(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 
-        // Years_Table is not emptied first, so these four rows are added to whatever it already
-        // holds. Year_Code rises by one per year span: 118 is '2020-2021', 119 is '2021-2022' and
-        // 121 is '2023-2024'. The statements run out of code order, which does not change the rows
-        // stored.
+        // The four codes are deleted first, so an earlier install's or upgrade's year rows are
+        // replaced, not listed twice; other rows of Years_Table stay. Year_Code rises by one per
+        // year span: 118 is '2020-2021', 119 is '2021-2022' and 121 is '2023-2024'. The statements
+        // run out of code order, which does not change the rows stored.
+        db.execSQL("Delete from Years_Table where Year_Code in (?, ?, ?, ?)", new Object[]{118, 119, 120, 121});
         db.execSQL("insert into Years_Table (Year_Code, Year) VALUES (119, '2021-2022')");
 
         db.execSQL("insert into Years_Table (Year_Code, Year) VALUES (118, '2020-2021')");
