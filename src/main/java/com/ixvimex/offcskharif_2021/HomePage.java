@@ -114,8 +114,8 @@ public class HomePage extends AppCompatActivity {
     TableLayout tableLayoutAgentObjections, tableLayoutAgentRow;
 
     Parser parser;
-    String surveyNoDetails = new String();
-    String surveyorDetailsmember = new String();
+    String surveyNoDetails = "";
+    String surveyorDetailsmember = "";
 
     List<surveyorDetailsPojo> surveyorDetailsPojos = new ArrayList<surveyorDetailsPojo>();
 
@@ -792,21 +792,21 @@ public class HomePage extends AppCompatActivity {
     }
 
     private void initializeAllWidgets() {
-        spn_year = (Spinner) findViewById(R.id.year);
-        spn_season = (Spinner) findViewById(R.id.season);
-        spn_distrct = (Spinner) findViewById(R.id.spn_district_code);
-        spn_taluk = (Spinner) findViewById(R.id.spn_taluk_code);
-        spn_hobli = (Spinner) findViewById(R.id.spn_hobli_code);
-        spn_village = (Spinner) findViewById(R.id.spn_village_code);
-        spn_owner = (Spinner) findViewById(R.id.spn_owner);
-        spn_surveyNo = (Spinner) findViewById(R.id.spn_survey_no);
+        spn_year = findViewById(R.id.year);
+        spn_season = findViewById(R.id.season);
+        spn_distrct = findViewById(R.id.spn_district_code);
+        spn_taluk = findViewById(R.id.spn_taluk_code);
+        spn_hobli = findViewById(R.id.spn_hobli_code);
+        spn_village = findViewById(R.id.spn_village_code);
+        spn_owner = findViewById(R.id.spn_owner);
+        spn_surveyNo = findViewById(R.id.spn_survey_no);
 
-        edt_text_survey_no = (EditText) findViewById(R.id.edt_text_survey_no);
-        buttonShow = (Button) findViewById(R.id.buttonShow);
-        btn_get_details = (Button) findViewById(R.id.btn_get_details);
-        btn_get_surveyor = (Button) findViewById(R.id.btn_get_surveyor);
-        txt_surveyor_name = (TextView) findViewById(R.id.txt_surveyor_name);
-        txt_surveyor_phone_number = (TextView) findViewById(R.id.txt_surveyor_phone_number);
+        edt_text_survey_no = findViewById(R.id.edt_text_survey_no);
+        buttonShow = findViewById(R.id.buttonShow);
+        btn_get_details = findViewById(R.id.btn_get_details);
+        btn_get_surveyor = findViewById(R.id.btn_get_surveyor);
+        txt_surveyor_name = findViewById(R.id.txt_surveyor_name);
+        txt_surveyor_phone_number = findViewById(R.id.txt_surveyor_phone_number);
 
         yearList = new ArrayList<>();
         seasonList = new ArrayList<>();
@@ -967,7 +967,7 @@ public class HomePage extends AppCompatActivity {
             public void onclick(int position, surveyorDetailsPojo surveyorDetailsPojo) {
                 mEmpName = surveyorDetailsPojo.getName();
                 mMobileNo = surveyorDetailsPojo.getMobileNo();
-                mSurveyID = Integer.parseInt(String.valueOf(surveyorDetailsPojo.getSurveyID()));
+                mSurveyID = surveyorDetailsPojo.getSurveyID();
                 mCreateDate = surveyorDetailsPojo.getCreatedDate();
                 buttonnext.setVisibility(View.VISIBLE);
             }
