@@ -13,6 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /*
@@ -65,7 +66,7 @@ public class DBHelper extends SQLiteOpenHelper {
     // when this file does not yet exist. A device that already has the file at another version
     // goes through the upgrade or downgrade callbacks instead, so seed data changed only in
     // onCreate reaches new installs alone.
-    super(ctx, "cropSurveyReportDatabase.db", null, 12);
+    super(ctx, DBConstants.DATABASE_NAME, null, DBConstants.DATABASE_VERSION);
 
   }
 
@@ -103,9 +104,8 @@ public class DBHelper extends SQLiteOpenHelper {
       {
         // getElementsByTagName returns only element nodes, so this cast cannot fail.
         Element map = (Element) items.item(i);
-        // 1 is Node.ELEMENT_NODE. For nodes returned by getElementsByTagName this test is always
-        // true.
-        if (map.getNodeType() == 1)
+        // For nodes returned by getElementsByTagName this test is always true.
+        if (map.getNodeType() == Node.ELEMENT_NODE)
         {
           String query = map.getTextContent();
           // Removes the indentation and line breaks that surround the statement text inside the
@@ -123,7 +123,7 @@ public class DBHelper extends SQLiteOpenHelper {
       for (int i = 0; i < items.getLength(); i++)
       {
         Element map = (Element) items.item(i);
-        if (map.getNodeType() == 1)
+        if (map.getNodeType() == Node.ELEMENT_NODE)
         {
           String query = map.getTextContent();
           query = query.trim();
@@ -471,7 +471,7 @@ public class DBHelper extends SQLiteOpenHelper {
         // The tag "CropSurveyReportDBHelper" is 24 characters, one more than the 23 that lint's
         // LongLogTag check allows, so that check is suppressed. The two version numbers are used
         // only in this message.
-        Log.w("CropSurveyReportDBHelper", "Upgrading database from version " + oldVersion + " to "
+        Log.w(TAG, "Upgrading database from version " + oldVersion + " to "
                 + newVersion + ", which will destroy all old data");
 
         // updateDatabase does not branch on the version numbers, so an upgrade from any older
