@@ -36,7 +36,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -68,7 +67,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -97,7 +95,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -132,7 +129,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -173,7 +169,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -203,7 +198,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -239,7 +233,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -272,7 +265,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -309,7 +301,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -339,7 +330,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -376,7 +366,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -413,7 +402,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -443,7 +431,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -472,7 +459,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -502,7 +488,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -536,7 +521,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
@@ -569,7 +553,6 @@ public class SoapProxy {
                 Result = result.getProperty(METHOD_NAME + "Result").toString();
                 System.out.println(Result);
             } else if (envelope.bodyIn instanceof SoapFault) {
-                SoapFault soapFault = (SoapFault) envelope.bodyIn;
                 Result = "Failure";
             }
         } catch (Exception e) {
