@@ -70,9 +70,8 @@ public class Parser {
             if (Jarray != null) {
                 list = new HashSet<>();
                 for (int i = 0; i < Jarray.length(); i++) {
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
-                    list.add(object.getString("SurveyNo").toString().trim());
+                    JSONObject object = Jarray.getJSONObject(i);
+                    list.add(object.getString("SurveyNo").trim());
                 }
             }
         } catch (JSONException e) {
@@ -96,8 +95,7 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     OwnerData list_ob = new OwnerData();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     list_ob.setSurveyNo(object.getString("SurveyNo"));
                     if (list_ob.getSurveyNo().equalsIgnoreCase(surveyNo)) {
 
@@ -155,8 +153,7 @@ public class Parser {
                 List<CropDetails> parsed = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     CropDetails list_ob = new CropDetails();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     list_ob.setSurveyId(object.getInt("SurveyId"));
                     list_ob.setCrop_Code(object.getInt("Crop_Code"));
                     list_ob.setDistrict_Name_kan(object.getString("District_Name_kan"));
@@ -198,8 +195,7 @@ public class Parser {
                 // Every entry is still parsed, so a bad fourth entry also gives null. With fewer
                 // than three entries, the remaining slots stay unset.
                 for (int i = 0 ; i < Jarray.length() ; i++){
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
 
                     if (i == 0){
                         parsed.setPhoto1(object.getString("URL"));
@@ -232,8 +228,7 @@ public class Parser {
             if (Jarray != null) {
                 List<SurveyorDetails> parsed = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     SurveyorDetails list_ob = new SurveyorDetails();
                     list_ob.setPhoneNo(object.getString("MobileNo"));
                     list_ob.setSurveyorName(object.getString("Officer_Name"));
@@ -274,8 +269,7 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     MasterRelations list_ob = new MasterRelations();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     list_ob.setRelationId(object.getInt("RelationshipId"));
                     list_ob.setRelationName(object.getString("Relationshp"));
 
@@ -299,8 +293,7 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     MasterQuestions list_ob = new MasterQuestions();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     list_ob.setQuestionId(object.getInt("QuestionId"));
                     list_ob.setQuestion(object.getString("Question"));
 
@@ -329,8 +322,7 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     DownloadedObjectionData list_ob = new DownloadedObjectionData();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     // ObjectionId must be numeric or the whole entry fails, and so does every
                     // entry after it.
                     list_ob.setObjectionId(object.getInt("ObjectionId"));
@@ -361,8 +353,7 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     MasterCrops list_ob = new MasterCrops();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     list_ob.setCropId(object.getInt("Crop_Code"));
                     list_ob.setCropKan(object.getString("Crop_Name_Kan"));
 
@@ -389,8 +380,7 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     Master_Config_BeleDarshak list_ob = new Master_Config_BeleDarshak();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     list_ob.setSeason_Code(object.getString("Season_Code"));
                     list_ob.setNormal_Objection_To(object.getString("Normal_Objection_To"));
                     list_ob.setNormal_Objection_From(object.getString("Normal_Objection_From"));
@@ -421,13 +411,12 @@ public class Parser {
                 list = new ArrayList<>();
                 for (int i = 0; i < Jarray.length(); i++) {
                     surveyorDetailsPojo list_ob = new surveyorDetailsPojo();
-                    JSONObject object = new JSONObject();
-                    object = Jarray.getJSONObject(i);
+                    JSONObject object = Jarray.getJSONObject(i);
                     // SurveyId arrives as text. A non-numeric value throws NumberFormatException
                     // past the JSONException handler.
                     list_ob.setSurveyID(Integer.valueOf(object.getString("SurveyId")));
                     list_ob.setName(object.getString("Name"));
-                    list_ob.setMobileNo((object.getString("MobileNo")));
+                    list_ob.setMobileNo(object.getString("MobileNo"));
                     list_ob.setCreatedDate(object.getString("CreatedDate"));
 
                     list.add(list_ob);
