@@ -36,7 +36,7 @@ public class HomePageStartTest {
         AppTestSupport.freshStart();
     }
 
-    /** J1: the database is built, the year and season spinners list it, permissions are asked. */
+    /** The database is built, the year and season spinners list it, permissions are asked. */
     @Test
     public void startListsYearsAndSeasonsAndAsksPermissions() throws Exception {
         HomePage activity = AppTestSupport.startHomePage();
@@ -51,7 +51,7 @@ public class HomePageStartTest {
         assertTrue(activity.onCreateOptionsMenu(new RoboMenu(activity)));
     }
 
-    /** J8: the answer to the permission request is told in a toast. */
+    /** The answer to the permission request is told in a toast. */
     @Test
     public void permissionAnswerIsToldInAToast() throws Exception {
         HomePage activity = AppTestSupport.startHomePage();
@@ -66,7 +66,7 @@ public class HomePageStartTest {
         assertEquals("Permissions granted, now you can access the location and camera", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J9: a database file left at an older version by an earlier install is brought to version 12. */
+    /** A database file left at an older version by an earlier install is brought to version 12. */
     @Test
     public void olderDatabaseIsUpgradedAtStart() throws Exception {
         File file = RuntimeEnvironment.getApplication().getDatabasePath(DBConstants.DATABASE_NAME);

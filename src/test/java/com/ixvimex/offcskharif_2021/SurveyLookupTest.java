@@ -35,14 +35,14 @@ public class SurveyLookupTest {
         AppTestSupport.freshStart();
     }
 
-    /** J2: the configuration's expiry date has passed, so the expiry notice is shown. */
+    /** The configuration's expiry date has passed, so the expiry notice is shown. */
     @Test
     public void startShowsTheExpiryNotice() throws Exception {
         AppTestSupport.startHomePage();
         assertEquals("Your Mobile App Expiered .", latestAlertMessage());
     }
 
-    /** J3: year, district, taluk and hobli each bring the next list, its header first. */
+    /** Year, district, taluk and hobli each bring the next list, its header first. */
     @Test
     public void placesCascadeFromYearToVillage() throws Exception {
         HomePage activity = AppTestSupport.startHomePage();
@@ -56,7 +56,7 @@ public class SurveyLookupTest {
         assertEquals(Arrays.asList("Select Village", "ಕರೋಶಿ", "ಜೈನಾಪುರ"), spinnerItems(activity, R.id.spn_village_code));
     }
 
-    /** J4: a survey number brings its survey numbers, one of them its owners; an empty one an alert. */
+    /** A survey number brings its survey numbers, one of them its owners; an empty one an alert. */
     @Test
     public void surveyNumberBringsItsOwners() throws Exception {
         HomePage activity = openVillage();
@@ -73,7 +73,7 @@ public class SurveyLookupTest {
     }
 
     /**
-     * J5: "show" stops at the owner's restrictions or an empty survey number, else lists the
+     * "show" stops at the owner's restrictions or an empty survey number, else lists the
      * uploaded surveys; a row shows "next".
      */
     @Test
@@ -100,7 +100,7 @@ public class SurveyLookupTest {
         assertEquals("Please select all the details.", latestAlertMessage());
     }
 
-    /** J6: "next" opens SurveyList for the picked survey, which lists its crops. */
+    /** "next" opens SurveyList for the picked survey, which lists its crops. */
     @Test
     public void nextListsTheSurveysCrops() throws Exception {
         HomePage activity = openOwner("Ramappa");
@@ -121,7 +121,7 @@ public class SurveyLookupTest {
         assertTrue(String.valueOf(crops.getAdapter().getItem(1)).startsWith("ಸೋಯಾಬೀನ್"));
     }
 
-    /** J7: "get surveyor" opens SurveyorDetailsActivity, which lists the village's surveyors. */
+    /** "get surveyor" opens SurveyorDetailsActivity, which lists the village's surveyors. */
     @Test
     public void getSurveyorListsTheVillagesSurveyors() throws Exception {
         HomePage activity = openVillage();
